@@ -1,0 +1,3 @@
+public abstract class AdresseMail {
+	public abstract void envoyerUnCourriel(String texte);
+}
