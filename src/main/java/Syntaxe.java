@@ -33,7 +33,7 @@ public class Syntaxe extends TestCase {
 	}
 	
 	public void test3() {
-		SectionESIEE quatre = new SectionESIEE("4è"+"me");
+		SectionESIEE quatre = new SectionESIEE("4ème");
 		quatre.ajouter(new Individu("enseignant@ecole.example"));
 		SectionESIEE in4a21 = new SectionESIEE("IN4A21");
 		in4a21.ajouter(new Individu("d@ecole.example"));
